@@ -1,0 +1,6 @@
+package net.mirodor.pexesowildanimals;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

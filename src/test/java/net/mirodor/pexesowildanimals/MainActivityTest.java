@@ -1,0 +1,17 @@
+package net.mirodor.pexesowildanimals;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithTheAppsName() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Pexeso Wild Animals", activity.getTitle().toString());
+    }
+}
